@@ -1,0 +1,3 @@
+package aaa;
+
+public record C(r_2 spec) implements B {}

@@ -1,0 +1,5 @@
+package aaa;
+
+public abstract class a {
+   public abstract g a(ei registry, r_2 spec);
+}

@@ -1,0 +1,3 @@
+package aaa;
+
+public record aC(F shield) {}

@@ -1,0 +1,3 @@
+package aaa;
+
+public record aG(ak link) {}

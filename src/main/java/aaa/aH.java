@@ -1,0 +1,3 @@
+package aaa;
+
+public record aH(ak link) implements aI {}

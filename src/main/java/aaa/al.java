@@ -1,0 +1,3 @@
+package aaa;
+
+public record al(v core) implements ak {}

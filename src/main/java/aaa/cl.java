@@ -1,0 +1,5 @@
+package aaa;
+
+public enum cl implements cj {
+   a
+}

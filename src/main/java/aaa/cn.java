@@ -1,0 +1,3 @@
+package aaa;
+
+public record cn(F shield, cu chain, cj mode) implements cm {}

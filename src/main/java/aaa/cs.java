@@ -1,0 +1,5 @@
+package aaa;
+
+public interface cs {
+   cs a = new cs() {};
+}

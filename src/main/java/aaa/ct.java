@@ -1,0 +1,3 @@
+package aaa;
+
+public record ct(F shield) implements cs {}

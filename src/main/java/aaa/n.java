@@ -1,0 +1,3 @@
+package aaa;
+
+public final class n implements g {}

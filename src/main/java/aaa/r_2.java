@@ -1,0 +1,3 @@
+package aaa;
+
+public record r_2(String h) {}

@@ -1,0 +1,7 @@
+package aaa;
+
+public record u(ei registry, F shield) {
+   public u {
+      registry.a(this);
+   }
+}
